@@ -1,0 +1,56 @@
+package org.jalrenor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
+import io.grpc.stub.StreamObserver;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import org.jalrenor.access.proto.generated.ConfigMigrationRequest;
+import org.jalrenor.access.proto.generated.ConfigModel;
+import org.jalrenor.access.proto.generated.GetConfigRequest;
+import org.jalrenor.access.proto.generated.PlatformConfigMigrationResourceGrpc;
+import org.jalrenor.access.proto.generated.PlatformConfigResourceGrpc;
+import org.jalrenor.jfconfig.proto.generated.ImportConfigResponse;
+import org.jalrenor.jfconfig.proto.generated.MigrationDoneRequest;
+import org.jalrenor.jfconfig.proto.generated.PlatformConfigBackupResourceGrpc;
+import org.jalrenor.testing.InProcess;
+import org.junit.jupiter.api.Test;
+
+class UnimplementedTest {
+
+  @Test
+  void methodsAServerDoesNotOverrideAnswerUnimplemented() throws Exception {
+    try (InProcess inProcess = new InProcess(
+        new PlatformConfigResourceGrpc.PlatformConfigResourceImplBase() {}.bindService(),
+        new PlatformConfigMigrationResourceGrpc.PlatformConfigMigrationResourceImplBase() {}.bindService(),
+        new PlatformConfigBackupResourceGrpc.PlatformConfigBackupResourceImplBase() {}.bindService())) {
+      assertUnimplemented(assertThrows(StatusRuntimeException.class, () -> PlatformConfigResourceGrpc
+          .newBlockingStub(inProcess.channel).getConfig(GetConfigRequest.getDefaultInstance())));
+      assertUnimplemented(assertThrows(StatusRuntimeException.class, () -> PlatformConfigMigrationResourceGrpc
+          .newBlockingStub(inProcess.channel).getMigratableConfigsStream(ConfigMigrationRequest.getDefaultInstance())
+          .hasNext()));
+      assertUnimplemented(assertThrows(StatusRuntimeException.class, () -> PlatformConfigBackupResourceGrpc
+          .newBlockingStub(inProcess.channel).isMigrationDone(MigrationDoneRequest.getDefaultInstance())));
+
+      CompletableFuture<Throwable> error = new CompletableFuture<>();
+      StreamObserver<ConfigModel> upload = PlatformConfigBackupResourceGrpc.newStub(inProcess.channel)
+          .importConfigStream(new StreamObserver<ImportConfigResponse>() {
+            @Override public void onNext(ImportConfigResponse response) {}
+            @Override public void onError(Throwable t) {
+              error.complete(t);
+            }
+            @Override public void onCompleted() {}
+          });
+      upload.onNext(ConfigModel.getDefaultInstance());
+      upload.onCompleted();
+      assertUnimplemented(error.get(5, TimeUnit.SECONDS));
+    }
+  }
+
+  private static void assertUnimplemented(Throwable failure) {
+    assertEquals(Status.Code.UNIMPLEMENTED, Status.fromThrowable(failure).getCode());
+  }
+}

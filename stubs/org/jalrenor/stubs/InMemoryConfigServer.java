@@ -1,0 +1,181 @@
+/*
+ * Stand-in for the platform config server, which can't be had here: a small in-memory server for the
+ * library's tests and its example. It keeps configs in memory, ordered by key, and serves them through
+ * the library's own bindService. It is never part of the library jar.
+ */
+package org.jalrenor.stubs;
+
+import io.grpc.Grpc;
+import io.grpc.InsecureServerCredentials;
+import io.grpc.Server;
+import io.grpc.Status;
+import io.grpc.stub.ServerCallStreamObserver;
+import io.grpc.stub.StreamObserver;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.NavigableMap;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import org.jalrenor.access.proto.generated.AffectedConfigsResponse;
+import org.jalrenor.access.proto.generated.ConfigModel;
+import org.jalrenor.access.proto.generated.ConfigUpdateType;
+import org.jalrenor.access.proto.generated.DeleteConfigRequest;
+import org.jalrenor.access.proto.generated.DeleteConfigResponse;
+import org.jalrenor.access.proto.generated.DeleteConfigsRequest;
+import org.jalrenor.access.proto.generated.DeleteConfigsResponse;
+import org.jalrenor.access.proto.generated.FeatureFlagResponse;
+import org.jalrenor.access.proto.generated.GetConfigByPatternRequest;
+import org.jalrenor.access.proto.generated.GetConfigByPatternResponse;
+import org.jalrenor.access.proto.generated.GetConfigRequest;
+import org.jalrenor.access.proto.generated.GetFeatureFlagRequest;
+import org.jalrenor.access.proto.generated.OnConfigAffectedRequest;
+import org.jalrenor.access.proto.generated.PlatformConfigResourceGrpc;
+import org.jalrenor.access.proto.generated.SetConfigResponse;
+import org.jalrenor.access.proto.generated.SetConfigsRequest;
+import org.jalrenor.access.proto.generated.SetConfigsResponse;
+
+public class InMemoryConfigServer extends PlatformConfigResourceGrpc.PlatformConfigResourceImplBase {
+
+  private final NavigableMap<String, ConfigModel> configs = new TreeMap<>();
+  private final Map<StreamObserver<AffectedConfigsResponse>, Set<String>> watches = new ConcurrentHashMap<>();
+
+  /** Serves the stand-in over TCP on the port given as first argument (50051 when none is given). */
+  public static void main(String[] args) throws Exception {
+    int port = args.length > 0 ? Integer.parseInt(args[0]) : 50051;
+    InMemoryConfigServer service = new InMemoryConfigServer();
+    Server server = Grpc.newServerBuilderForPort(port, InsecureServerCredentials.create())
+        .addService(service)
+        .build()
+        .start();
+    System.out.println("In-memory config server listening on port " + server.getPort());
+    server.awaitTermination();
+  }
+
+  @Override
+  public void setConfig(ConfigModel request, StreamObserver<SetConfigResponse> responseObserver) {
+    store(request);
+    reply(responseObserver, SetConfigResponse.getDefaultInstance());
+  }
+
+  @Override
+  public void setConfigs(SetConfigsRequest request, StreamObserver<SetConfigsResponse> responseObserver) {
+    request.getConfigsList().forEach(this::store);
+    reply(responseObserver, SetConfigsResponse.getDefaultInstance());
+  }
+
+  @Override
+  public void getConfig(GetConfigRequest request, StreamObserver<ConfigModel> responseObserver) {
+    ConfigModel model = find(request.getConfigKey());
+    if (model == null) {
+      responseObserver.onError(Status.NOT_FOUND
+          .withDescription("no config under key " + request.getConfigKey()).asRuntimeException());
+    } else {
+      reply(responseObserver, model);
+    }
+  }
+
+  @Override
+  @Deprecated
+  public void getConfigByPattern(GetConfigByPatternRequest request,
+      StreamObserver<GetConfigByPatternResponse> responseObserver) {
+    reply(responseObserver, GetConfigByPatternResponse.newBuilder()
+        .addAllConfigs(matching(request.getKeyPattern())).build());
+  }
+
+  @Override
+  public void getConfigByPatternStream(GetConfigByPatternRequest request,
+      StreamObserver<ConfigModel> responseObserver) {
+    stream(responseObserver, matching(request.getKeyPattern()));
+  }
+
+  @Override
+  public void deleteConfig(DeleteConfigRequest request, StreamObserver<DeleteConfigResponse> responseObserver) {
+    remove(request.getConfigKey());
+    reply(responseObserver, DeleteConfigResponse.getDefaultInstance());
+  }
+
+  @Override
+  public void deleteConfigs(DeleteConfigsRequest request, StreamObserver<DeleteConfigsResponse> responseObserver) {
+    request.getConfigKeyList().forEach(this::remove);
+    reply(responseObserver, DeleteConfigsResponse.getDefaultInstance());
+  }
+
+  /** The stream stays open until the client cancels it; then the watch is dropped. */
+  @Override
+  public void onConfigAffected(OnConfigAffectedRequest request,
+      StreamObserver<AffectedConfigsResponse> responseObserver) {
+    watches.put(responseObserver, Set.copyOf(request.getRelevantKeysList()));
+    ((ServerCallStreamObserver<AffectedConfigsResponse>) responseObserver)
+        .setOnCancelHandler(() -> watches.remove(responseObserver));
+  }
+
+  /** Answers in the type of the request's default value, string where none is set. */
+  @Override
+  public void getFeatureFlag(GetFeatureFlagRequest request, StreamObserver<FeatureFlagResponse> responseObserver) {
+    ConfigModel model = find(request.getKey());
+    FeatureFlagResponse.Builder response = FeatureFlagResponse.newBuilder();
+    switch (request.getDefaultValueCase()) {
+      case DEFAULT_BOOL_VALUE:
+        response.setBoolValue(model == null ? request.getDefaultBoolValue() : Boolean.parseBoolean(model.getConfig()));
+        break;
+      case DEFAULT_INT_VALUE:
+        response.setIntValue(model == null ? request.getDefaultIntValue() : Integer.parseInt(model.getConfig()));
+        break;
+      default:
+        response.setStringValue(model == null ? request.getDefaultStringValue() : model.getConfig());
+    }
+    reply(responseObserver, response.build());
+  }
+
+  private synchronized ConfigModel find(String key) {
+    return configs.get(key);
+  }
+
+  /** Every stored model whose key matches the pattern, where '*' matches any run of characters, in key order. */
+  private synchronized List<ConfigModel> matching(String keyPattern) {
+    Pattern pattern = Pattern.compile(Arrays.stream(keyPattern.split("\\*", -1))
+        .map(Pattern::quote).collect(Collectors.joining(".*")));
+    List<ConfigModel> found = new ArrayList<>();
+    configs.forEach((key, model) -> {
+      if (pattern.matcher(key).matches()) {
+        found.add(model);
+      }
+    });
+    return found;
+  }
+
+  private synchronized void store(ConfigModel model) {
+    configs.put(model.getConfigKey(), model);
+    notifyWatches(model);
+  }
+
+  private synchronized void remove(String key) {
+    configs.remove(key);
+    notifyWatches(ConfigModel.newBuilder().setConfigKey(key).build());
+  }
+
+  private void notifyWatches(ConfigModel model) {
+    AffectedConfigsResponse update = AffectedConfigsResponse.newBuilder()
+        .setConfiguration(model).setType(ConfigUpdateType.UPDATE).build();
+    watches.forEach((observer, keys) -> {
+      if (keys.contains(model.getConfigKey())) {
+        observer.onNext(update);
+      }
+    });
+  }
+
+  private static <T> void reply(StreamObserver<T> responseObserver, T response) {
+    responseObserver.onNext(response);
+    responseObserver.onCompleted();
+  }
+
+  private static <T> void stream(StreamObserver<T> responseObserver, List<T> responses) {
+    responses.forEach(responseObserver::onNext);
+    responseObserver.onCompleted();
+  }
+}
