@@ -1,7 +1,8 @@
 /*
  * Stand-in for the platform config server, which can't be had here: a small in-memory server for the
- * library's tests and its example. It keeps configs in memory, ordered by key, and serves them through
- * the library's own bindService. It is never part of the library jar.
+ * library's tests and its example. It keeps configs in memory, ordered by key, and serves all three
+ * services on that one store through the library's own bindService: the migration service's config
+ * calls are this class's PlatformConfigResource methods. It is never part of the library jar.
  */
 package org.jalrenor.stubs;
 
@@ -22,6 +23,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import org.jalrenor.access.proto.generated.AffectedConfigsResponse;
+import org.jalrenor.access.proto.generated.ConfigMigrationRequest;
+import org.jalrenor.access.proto.generated.ConfigMigrationResponse;
 import org.jalrenor.access.proto.generated.ConfigModel;
 import org.jalrenor.access.proto.generated.ConfigUpdateType;
 import org.jalrenor.access.proto.generated.DeleteConfigRequest;
@@ -34,22 +37,34 @@ import org.jalrenor.access.proto.generated.GetConfigByPatternResponse;
 import org.jalrenor.access.proto.generated.GetConfigRequest;
 import org.jalrenor.access.proto.generated.GetFeatureFlagRequest;
 import org.jalrenor.access.proto.generated.OnConfigAffectedRequest;
+import org.jalrenor.access.proto.generated.PlatformConfigMigrationResourceGrpc;
 import org.jalrenor.access.proto.generated.PlatformConfigResourceGrpc;
 import org.jalrenor.access.proto.generated.SetConfigResponse;
 import org.jalrenor.access.proto.generated.SetConfigsRequest;
 import org.jalrenor.access.proto.generated.SetConfigsResponse;
+import org.jalrenor.jfconfig.proto.generated.ExportConfigRequest;
+import org.jalrenor.jfconfig.proto.generated.ExportConfigResponse;
+import org.jalrenor.jfconfig.proto.generated.ImportConfigRequest;
+import org.jalrenor.jfconfig.proto.generated.ImportConfigResponse;
+import org.jalrenor.jfconfig.proto.generated.MigrationDoneRequest;
+import org.jalrenor.jfconfig.proto.generated.MigrationDoneResponse;
+import org.jalrenor.jfconfig.proto.generated.PlatformConfigBackupResourceGrpc;
 
-public class InMemoryConfigServer extends PlatformConfigResourceGrpc.PlatformConfigResourceImplBase {
+public class InMemoryConfigServer extends PlatformConfigResourceGrpc.PlatformConfigResourceImplBase
+    implements PlatformConfigMigrationResourceGrpc.AsyncService, PlatformConfigBackupResourceGrpc.AsyncService {
 
   private final NavigableMap<String, ConfigModel> configs = new TreeMap<>();
   private final Map<StreamObserver<AffectedConfigsResponse>, Set<String>> watches = new ConcurrentHashMap<>();
+  private volatile boolean migrationDone;
 
-  /** Serves the stand-in over TCP on the port given as first argument (50051 when none is given). */
+  /** Serves the three services over TCP on the port given as first argument (50051 when none is given). */
   public static void main(String[] args) throws Exception {
     int port = args.length > 0 ? Integer.parseInt(args[0]) : 50051;
     InMemoryConfigServer service = new InMemoryConfigServer();
     Server server = Grpc.newServerBuilderForPort(port, InsecureServerCredentials.create())
         .addService(service)
+        .addService(PlatformConfigMigrationResourceGrpc.bindService(service))
+        .addService(PlatformConfigBackupResourceGrpc.bindService(service))
         .build()
         .start();
     System.out.println("In-memory config server listening on port " + server.getPort());
@@ -130,6 +145,68 @@ public class InMemoryConfigServer extends PlatformConfigResourceGrpc.PlatformCon
         response.setStringValue(model == null ? request.getDefaultStringValue() : model.getConfig());
     }
     reply(responseObserver, response.build());
+  }
+
+  @Override
+  @Deprecated
+  public void getMigratableConfigs(ConfigMigrationRequest request,
+      StreamObserver<ConfigMigrationResponse> responseObserver) {
+    reply(responseObserver, ConfigMigrationResponse.newBuilder().addAllConfigs(all()).build());
+  }
+
+  @Override
+  public void getMigratableConfigsStream(ConfigMigrationRequest request, StreamObserver<ConfigModel> responseObserver) {
+    stream(responseObserver, all());
+  }
+
+  @Override
+  @Deprecated
+  public void importConfig(ImportConfigRequest request, StreamObserver<ImportConfigResponse> responseObserver) {
+    request.getConfigsList().forEach(this::store);
+    migrationDone = true;
+    reply(responseObserver, ImportConfigResponse.getDefaultInstance());
+  }
+
+  /** Stores each streamed model, and answers when the client completes its stream. */
+  @Override
+  public StreamObserver<ConfigModel> importConfigStream(StreamObserver<ImportConfigResponse> responseObserver) {
+    return new StreamObserver<ConfigModel>() {
+      @Override
+      public void onNext(ConfigModel model) {
+        store(model);
+      }
+
+      @Override
+      public void onError(Throwable t) {
+      }
+
+      @Override
+      public void onCompleted() {
+        migrationDone = true;
+        reply(responseObserver, ImportConfigResponse.getDefaultInstance());
+      }
+    };
+  }
+
+  @Override
+  @Deprecated
+  public void exportConfig(ExportConfigRequest request, StreamObserver<ExportConfigResponse> responseObserver) {
+    reply(responseObserver, ExportConfigResponse.newBuilder().addAllConfigs(all()).build());
+  }
+
+  @Override
+  public void exportConfigStream(ExportConfigRequest request, StreamObserver<ConfigModel> responseObserver) {
+    stream(responseObserver, all());
+  }
+
+  /** Done once an import of either form has completed. */
+  @Override
+  public void isMigrationDone(MigrationDoneRequest request, StreamObserver<MigrationDoneResponse> responseObserver) {
+    reply(responseObserver, MigrationDoneResponse.newBuilder().setDone(migrationDone).build());
+  }
+
+  private synchronized List<ConfigModel> all() {
+    return new ArrayList<>(configs.values());
   }
 
   private synchronized ConfigModel find(String key) {

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import org.jalrenor.access.proto.generated.ConfigMigrationRequest;
 import org.jalrenor.access.proto.generated.ConfigModel;
@@ -16,6 +16,7 @@ import org.jalrenor.access.proto.generated.PlatformConfigResourceGrpc;
 import org.jalrenor.jfconfig.proto.generated.ImportConfigResponse;
 import org.jalrenor.jfconfig.proto.generated.MigrationDoneRequest;
 import org.jalrenor.jfconfig.proto.generated.PlatformConfigBackupResourceGrpc;
+import org.jalrenor.testing.FutureObserver;
 import org.jalrenor.testing.InProcess;
 import org.junit.jupiter.api.Test;
 
@@ -35,18 +36,12 @@ class UnimplementedTest {
       assertUnimplemented(assertThrows(StatusRuntimeException.class, () -> PlatformConfigBackupResourceGrpc
           .newBlockingStub(inProcess.channel).isMigrationDone(MigrationDoneRequest.getDefaultInstance())));
 
-      CompletableFuture<Throwable> error = new CompletableFuture<>();
-      StreamObserver<ConfigModel> upload = PlatformConfigBackupResourceGrpc.newStub(inProcess.channel)
-          .importConfigStream(new StreamObserver<ImportConfigResponse>() {
-            @Override public void onNext(ImportConfigResponse response) {}
-            @Override public void onError(Throwable t) {
-              error.complete(t);
-            }
-            @Override public void onCompleted() {}
-          });
+      FutureObserver<ImportConfigResponse> response = new FutureObserver<>();
+      StreamObserver<ConfigModel> upload =
+          PlatformConfigBackupResourceGrpc.newStub(inProcess.channel).importConfigStream(response);
       upload.onNext(ConfigModel.getDefaultInstance());
       upload.onCompleted();
-      assertUnimplemented(error.get(5, TimeUnit.SECONDS));
+      assertUnimplemented(assertThrows(ExecutionException.class, () -> response.get(5, TimeUnit.SECONDS)).getCause());
     }
   }
 
