@@ -129,17 +129,25 @@ public class InMemoryConfigServer extends PlatformConfigResourceGrpc.PlatformCon
         .setOnCancelHandler(() -> watches.remove(responseObserver));
   }
 
-  /** Answers in the type of the request's default value, string where none is set. */
+  /**
+   * Answers in the type of the request's default value, string where none is set; with the default where the key
+   * is unset or its value isn't of that type.
+   */
   @Override
   public void getFeatureFlag(GetFeatureFlagRequest request, StreamObserver<FeatureFlagResponse> responseObserver) {
     ConfigModel model = find(request.getKey());
     FeatureFlagResponse.Builder response = FeatureFlagResponse.newBuilder();
     switch (request.getDefaultValueCase()) {
       case DEFAULT_BOOL_VALUE:
-        response.setBoolValue(model == null ? request.getDefaultBoolValue() : Boolean.parseBoolean(model.getConfig()));
+        response.setBoolValue(model == null || !model.getConfig().matches("(?i)true|false")
+            ? request.getDefaultBoolValue() : Boolean.parseBoolean(model.getConfig()));
         break;
       case DEFAULT_INT_VALUE:
-        response.setIntValue(model == null ? request.getDefaultIntValue() : Integer.parseInt(model.getConfig()));
+        try {
+          response.setIntValue(model == null ? request.getDefaultIntValue() : Integer.parseInt(model.getConfig()));
+        } catch (NumberFormatException notAnInt) {
+          response.setIntValue(request.getDefaultIntValue());
+        }
         break;
       default:
         response.setStringValue(model == null ? request.getDefaultStringValue() : model.getConfig());

@@ -133,5 +133,9 @@ class PlatformConfigResourceTest {
     assertEquals(FeatureFlagResponse.newBuilder().setStringValue("blue").build(),
         blocking.getFeatureFlag(GetFeatureFlagRequest.newBuilder().setKey("name").build()));
     assertEquals(7, blocking.getFeatureFlag(flag.setKey("unset").setDefaultIntValue(7).build()).getIntValue());
+
+    set(model("limit", "ten"), model("beta", "on"));
+    assertEquals(3, blocking.getFeatureFlag(flag.setKey("limit").setDefaultIntValue(3).build()).getIntValue());
+    assertTrue(blocking.getFeatureFlag(flag.setKey("beta").setDefaultBoolValue(true).build()).getBoolValue());
   }
 }
